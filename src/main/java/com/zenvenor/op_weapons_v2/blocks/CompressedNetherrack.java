@@ -1,0 +1,14 @@
+package com.zenvenor.op_weapons_v2.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class CompressedNetherrack extends Block {
+    public CompressedNetherrack() {
+        // Lowest netherrack tier at 2/1. Double uses 2.5/1, so keep values rising per tier.
+        super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_235861_h_().harvestLevel(1)
+                .func_200948_a(2f, 1f).harvestTool(ToolType.PICKAXE));
+    }
+}

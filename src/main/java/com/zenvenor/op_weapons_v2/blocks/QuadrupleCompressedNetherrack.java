@@ -1,0 +1,14 @@
+package com.zenvenor.op_weapons_v2.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class QuadrupleCompressedNetherrack extends Block {
+    public QuadrupleCompressedNetherrack() {
+        // Jumps to 5/1 from Triple's 3.5/1. Quintuple keeps 5 and raises only the second value.
+        super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_235861_h_().harvestLevel(1)
+                .func_200948_a(5f, 1f).harvestTool(ToolType.PICKAXE));
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenvenor.op_weapons_v2.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class TripleCompressedEndstone extends Block {
+    public TripleCompressedEndstone() {
+        // 11/4 steps up from Double's 10/4 in the first value only.
+        super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_235861_h_().harvestLevel(3)
+                .func_200948_a(11f, 4f).harvestTool(ToolType.PICKAXE));
+    }
+}
