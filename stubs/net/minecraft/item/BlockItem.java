@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's net.minecraft.item.BlockItem, not the game: the item that places its block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    public final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+}
