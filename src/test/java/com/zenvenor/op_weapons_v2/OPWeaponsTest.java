@@ -23,7 +23,7 @@ class OPWeaponsTest {
             assertSame(OPWeapons.TAB, ForgeRegistries.ITEMS.getValue(name).group, name);
         }
         BlockItem fallenBlockItem = (BlockItem) ForgeRegistries.ITEMS.getValue("opweapons:fallen_block_item");
-        assertSame(RegistryHandler.FAllEN_BLOCK.get(), fallenBlockItem.block);
+        assertSame(RegistryHandler.FALLEN_BLOCK.get(), fallenBlockItem.block);
         assertTrue(OPWeapons.TAB.func_78016_d().func_77973_b().getRegistryName().startsWith("opweapons:"));
     }
 }

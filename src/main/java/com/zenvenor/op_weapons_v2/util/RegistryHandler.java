@@ -286,11 +286,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Block> DEVIL_ORE = BLOCKS.register("devil_ore", () -> new DevilOre());
 	public static final RegistryObject<Block> GOD_BLOCK = BLOCKS.register("god_block", () -> new GodBlock());
 	public static final RegistryObject<Block> GOD_ORE = BLOCKS.register("god_ore", () -> new GodOre());
-	/**
-	 * FALLEN_BLOCK_ITEM refers to this field by this exact spelling, so renaming it means updating
-	 * that supplier too.
-	 */
-	public static final RegistryObject<Block> FAllEN_BLOCK = BLOCKS.register("fallen_block", () -> new FallenBlock());
+	public static final RegistryObject<Block> FALLEN_BLOCK = BLOCKS.register("fallen_block", () -> new FallenBlock());
 	
 	/**
 	 * The eight endstone compression levels are separate block classes, each registered under its
@@ -394,11 +390,8 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> GOD_ORE_ITEM = ITEMS.register("god_ore_item",
 			() -> new BlockItemBase(GOD_ORE.get()));
 	
-	/**
-	 * This wraps FAllEN_BLOCK, which is spelled differently from this field's name.
-	 */
 	public static final RegistryObject<Item> FALLEN_BLOCK_ITEM = ITEMS.register("fallen_block_item",
-			() -> new BlockItemBase(FAllEN_BLOCK.get()));
+			() -> new BlockItemBase(FALLEN_BLOCK.get()));
 	
 	
 	
