@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraftforge.api.distmarker.Dist;
@@ -22,15 +21,9 @@ public enum ModArmorMaterial implements IArmorMaterial{
    * The lambda defers the RegistryHandler lookup until an ingredient is requested, so loading the
    * enum never touches the item.
    */
-  DEVIL("opweapons:devil", -1, new int[] {20, 25, 32, 20}, 16, SoundEvents.field_187719_p, 4, () -> {
-    return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.DEVIL_BLOCK_ITEM.get()});
-  }),
-  GOD("opweapons:god", -1, new int[] {25, 30, 37, 25}, 20, SoundEvents.field_187719_p, 6, () -> {
-    return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.GOD_BLOCK_ITEM.get()});
-  }),
-  FALLEN("opweapons:fallen", -1, new int[] {45, 54, 60, 45}, 50, SoundEvents.field_187719_p, 10, () -> {
-    return Ingredient.func_199804_a(new IItemProvider[]{RegistryHandler.FALLEN_BLOCK_ITEM.get()});
-  });
+  DEVIL("opweapons:devil", -1, new int[] {20, 25, 32, 20}, 16, SoundEvents.field_187719_p, 4, () -> Ingredient.func_199804_a(RegistryHandler.DEVIL_BLOCK_ITEM.get())),
+  GOD("opweapons:god", -1, new int[] {25, 30, 37, 25}, 20, SoundEvents.field_187719_p, 6, () -> Ingredient.func_199804_a(RegistryHandler.GOD_BLOCK_ITEM.get())),
+  FALLEN("opweapons:fallen", -1, new int[] {45, 54, 60, 45}, 50, SoundEvents.field_187719_p, 10, () -> Ingredient.func_199804_a(RegistryHandler.FALLEN_BLOCK_ITEM.get()));
 
   /**
    * Indexed by slot index, as each damageReduction array is; both need an entry for every index
