@@ -164,35 +164,35 @@ public class RegistryHandler {
 	
 	//ARMOR SECTION
 	public static final RegistryObject<ArmorItem> DEVIL_HELMET = ITEMS.register("devil_helmet", 
-			() -> (new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	/**
 	 * The armor material supplies the durability and protection values. The slot picks which piece
 	 * this is, so each material needs one entry per slot.
 	 */
 	public static final RegistryObject<ArmorItem> DEVIL_CHESTPLATE = ITEMS.register("devil_chestplate", 
-			() -> (new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> DEVIL_LEGGINGS = ITEMS.register("devil_leggings", 
-			() -> (new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> DEVIL_BOOTS = ITEMS.register("devil_boots", 
-			() -> (new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.DEVIL, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 		
 	public static final RegistryObject<ArmorItem> GOD_HELMET = ITEMS.register("god_helmet", 
-			() -> (new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> GOD_CHESTPLATE = ITEMS.register("god_chestplate", 
-			() -> (new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> GOD_LEGGINGS = ITEMS.register("god_leggings", 
-			() -> (new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> GOD_BOOTS = ITEMS.register("god_boots", 
-			() -> (new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.GOD, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	
 	public static final RegistryObject<ArmorItem> FALLEN_HELMET = ITEMS.register("fallen_helmet", 
-			() -> (new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> FALLEN_CHESTPLATE = ITEMS.register("fallen_chestplate", 
-			() -> (new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> FALLEN_LEGGINGS = ITEMS.register("fallen_leggings", 
-			() -> (new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	public static final RegistryObject<ArmorItem> FALLEN_BOOTS = ITEMS.register("fallen_boots", 
-			() -> (new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB))));
+			() -> new ArmorItem(ModArmorMaterial.FALLEN, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OPWeapons.TAB)));
 	
 	
 	
